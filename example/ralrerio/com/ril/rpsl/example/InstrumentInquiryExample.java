@@ -62,9 +62,9 @@ public class InstrumentInquiryExample {
                 viewRq.setAccountId(account.getBankAccount().getAccountId());
                 ViewBankAccountRs view = port.viewBankAccount(viewRq);
                 BankDetails viewed = view.getBankDetails();
-                System.out.println("  viewBankAccount: " + view.getResponseStatus().getStatus() + " "
-                        + viewed.getBankAccount().getAccountId() + " " + viewed.getBankAccount().getAccountNumber() + " "
-                        + viewed.getBankAccount().getAccountType() + " " + viewed.getCity() + " '" + viewed.getNickName() + "'");
+                System.out.println("  viewBankAccount: " + view.getResponseStatus().getStatus() + " " + (viewed == null ? "no bank details"
+                        : viewed.getBankAccount().getAccountId() + " " + viewed.getBankAccount().getAccountNumber() + " "
+                        + viewed.getBankAccount().getAccountType() + " " + viewed.getCity() + " '" + viewed.getNickName() + "'"));
             }
 
             GetPhysicalCardListRq physicalRq = new GetPhysicalCardListRq();
@@ -85,6 +85,9 @@ public class InstrumentInquiryExample {
     }
 
     private static String card(CardDetails card) {
+        if (card == null || card.getCard() == null) {
+            return "no card details";
+        }
         return card.getCard().getCardId() + " " + card.getCard().getCardType() + " " + card.getCard().getEmbossName()
                 + " " + card.getStatus() + " '" + card.getNickName() + "'";
     }

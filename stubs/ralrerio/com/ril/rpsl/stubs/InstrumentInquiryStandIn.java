@@ -47,7 +47,8 @@ import javax.xml.ws.Endpoint;
 public class InstrumentInquiryStandIn implements Operations {
 
     /**
-     * Root of the data file: one customer element for each custId, walletId and accountNumber.
+     * Root of the data file: one customer element for each custId, with its walletId and
+     * accountNumber. A request is answered from the first element whose keys match.
      */
     @XmlRootElement(name = "instruments")
     @XmlAccessorType(XmlAccessType.FIELD)
