@@ -61,10 +61,7 @@ public class InstrumentInquiryExample {
                 viewRq.setWalletId(walletId);
                 viewRq.setAccountId(account.getBankAccount().getAccountId());
                 ViewBankAccountRs view = port.viewBankAccount(viewRq);
-                BankDetails viewed = view.getBankDetails();
-                System.out.println("  viewBankAccount: " + view.getResponseStatus().getStatus() + " " + (viewed == null ? "no bank details"
-                        : viewed.getBankAccount().getAccountId() + " " + viewed.getBankAccount().getAccountNumber() + " "
-                        + viewed.getBankAccount().getAccountType() + " " + viewed.getCity() + " '" + viewed.getNickName() + "'"));
+                System.out.println("  viewBankAccount: " + view.getResponseStatus().getStatus() + " " + bank(view.getBankDetails()));
             }
 
             GetPhysicalCardListRq physicalRq = new GetPhysicalCardListRq();
@@ -90,6 +87,14 @@ public class InstrumentInquiryExample {
         }
         return card.getCard().getCardId() + " " + card.getCard().getCardType() + " " + card.getCard().getEmbossName()
                 + " " + card.getStatus() + " '" + card.getNickName() + "'";
+    }
+
+    private static String bank(BankDetails bank) {
+        if (bank == null) {
+            return "no bank details";
+        }
+        return bank.getBankAccount().getAccountId() + " " + bank.getBankAccount().getAccountNumber() + " "
+                + bank.getBankAccount().getAccountType() + " " + bank.getCity() + " '" + bank.getNickName() + "'";
     }
 
 }
